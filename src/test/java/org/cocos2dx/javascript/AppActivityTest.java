@@ -1,7 +1,10 @@
 package org.cocos2dx.javascript;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+import static org.robolectric.shadows.ShadowToast.getTextOfLatestToast;
 
+import org.cocos2dx.javascript.HuaWei.RewardVideoActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,9 +22,28 @@ public class AppActivityTest {
         return ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").stream().filter(log -> log.msg.contains(event)).count();
     }
 
+    static void play() {
+        RewardVideoActivity.loadAd();
+        idleMainLooper();
+    }
+
     @Test
-    public void eventReachesBridge() {
-        Jsni.java2JsEvent("playADSuccess");
+    public void adsPlayOneLoadAtATime() {
+        RewardVideoActivity.loadAd();
+        play();
+        assertEquals("广告正在加载，请稍后", getTextOfLatestToast());
+        assertEquals(1, events("playADSuccess"));
+        play();
+        assertEquals(2, events("playADSuccess"));
+    }
+
+    @Test
+    public void noAdThenAd() {
+        com.huawei.hms.ads.reward.RewardAd.nextLoadError = 3;
+        play();
+        assertEquals("暂无广告", getTextOfLatestToast());
+        assertEquals(1, events("playADFailed"));
+        play();
         assertEquals(1, events("playADSuccess"));
     }
 }

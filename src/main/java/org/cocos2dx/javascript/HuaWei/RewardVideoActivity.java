@@ -26,6 +26,7 @@ public class RewardVideoActivity {
         }
         IsLoad=true;
         mRewardVerify=false;
+        loadRewardAd();
     }
 
     private static RewardAd rewardedAd;
@@ -42,6 +43,7 @@ public class RewardVideoActivity {
         RewardAdLoadListener listener = new RewardAdLoadListener() {
             @Override
             public void onRewardAdFailedToLoad(int errorCode) {
+                IsLoad=false;
                 // Every load failure is reported to the JS side as "playADFailed".
                 Toast.makeText(Jsni.context, "暂无广告", Toast.LENGTH_SHORT).show();
                 Jsni.java2JsEvent("playADFailed");
@@ -51,6 +53,7 @@ public class RewardVideoActivity {
             @Override
             public void onRewardedLoaded() {
                 Log.d(TAG, "onRewardedLoaded");
+                IsLoad=false;
                 // Loading and showing are one step: a successful load shows the ad at once, so
                 // each call to loadRewardAd leads to at most one show.
                 rewardAdShow();
