@@ -46,4 +46,10 @@ public class AppActivityTest {
         play();
         assertEquals(1, events("playADSuccess"));
     }
+
+    @Test
+    public void showToast() {
+        RewardVideoActivity.showToast("hi");
+        assertEquals("hi", getTextOfLatestToast());
+    }
 }

@@ -92,6 +92,7 @@ public class RewardVideoActivity {
         }
     }
     public static void showToast(final String str) {
+        Toast.makeText(AppActivity._activity, str, Toast.LENGTH_SHORT).show();
     }
 
 
