@@ -42,9 +42,9 @@ public class AppActivityTest {
         com.huawei.hms.ads.reward.RewardAd.nextLoadError = 3;
         play();
         assertEquals("暂无广告", getTextOfLatestToast());
-        assertEquals(1, events("playADFailed"));
         play();
         assertEquals(1, events("playADSuccess"));
+        assertEquals(1, events("playADFailed"));
     }
 
     @Test

@@ -1,7 +1,7 @@
 // HMS Ads SDK stand-in.
 package com.huawei.hms.ads.reward;
 
-public abstract class RewardAdLoadListener {
-    public void onRewardAdFailedToLoad(int errorCode) {}
-    public void onRewardedLoaded() {}
+public interface RewardAdLoadListener {
+    void onRewardAdFailedToLoad(int errorCode);
+    void onRewardedLoaded();
 }

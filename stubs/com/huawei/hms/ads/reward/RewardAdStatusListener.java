@@ -1,9 +1,9 @@
 // HMS Ads SDK stand-in.
 package com.huawei.hms.ads.reward;
 
-public abstract class RewardAdStatusListener {
-    public void onRewardAdClosed() {}
-    public void onRewardAdFailedToShow(int errorCode) {}
-    public void onRewardAdOpened() {}
-    public void onRewarded(Reward reward) {}
+public interface RewardAdStatusListener {
+    void onRewardAdClosed();
+    void onRewardAdFailedToShow(int errorCode);
+    void onRewardAdOpened();
+    void onRewarded(Reward reward);
 }

@@ -69,7 +69,7 @@ public class RewardVideoActivity {
                 @Override
                 public void onRewardAdClosed() {
                     Log.d(TAG, "onRewardAdClosed");
-                    Jsni.java2JsEvent("playADFailed");
+                    if (!mRewardVerify) Jsni.java2JsEvent("playADFailed");
                 }
 
                 @Override
@@ -86,6 +86,7 @@ public class RewardVideoActivity {
                 @Override
                 public void onRewarded(Reward reward) {
                     Log.d(TAG, "Watch video show finished");
+                    mRewardVerify=true;
                     Jsni.java2JsEvent("playADSuccess");
                 }
             });
